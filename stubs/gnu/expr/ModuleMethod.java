@@ -15,7 +15,7 @@ public class ModuleMethod {
    public Object apply0() throws Throwable {
       CallContext context = new CallContext();
       if (module.match0(this, context) != 0) {
-         throw new IllegalArgumentException("procedure " + selector + " takes arguments");
+         throw new IllegalArgumentException("no procedure " + selector + " in " + module);
       }
       return module.apply0(context.proc);
    }
