@@ -24,10 +24,9 @@ public class Screen1$frame0 extends ModuleBody {
 
    Object checkActiveTag() {
       ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-      Object obj = this.tag;
-      Object testArg = obj;
+      Object testArg = this.tag;
       // A Package placeholder means the variable is unbound
-      if (obj instanceof Package) {
+      if (testArg instanceof Package) {
          testArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit858), " is not bound in the current context"}), "Unbound Variable");
       }
 
@@ -38,9 +37,8 @@ public class Screen1$frame0 extends ModuleBody {
 
    Object checkTrueValue() {
       ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-      Object obj = this.value;
-      Object testArg = obj;
-      if (obj instanceof Package) {
+      Object testArg = this.value;
+      if (testArg instanceof Package) {
          testArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit127), " is not bound in the current context"}), "Unbound Variable");
       }
 
@@ -49,9 +47,8 @@ public class Screen1$frame0 extends ModuleBody {
 
    Object checkBlockedTag() {
       ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-      Object obj = this.tag;
-      Object testArg = obj;
-      if (obj instanceof Package) {
+      Object testArg = this.tag;
+      if (testArg instanceof Package) {
          testArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit858), " is not bound in the current context"}), "Unbound Variable");
       }
 
@@ -60,9 +57,8 @@ public class Screen1$frame0 extends ModuleBody {
 
    Object checkTrueValueAgain() {
       ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-      Object obj = this.value;
-      Object testArg = obj;
-      if (obj instanceof Package) {
+      Object testArg = this.value;
+      if (testArg instanceof Package) {
          testArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit127), " is not bound in the current context"}), "Unbound Variable");
       }
 
